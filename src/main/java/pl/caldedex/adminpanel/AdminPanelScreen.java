@@ -102,16 +102,14 @@ public class AdminPanelScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        this.method_25420(context, mouseX, mouseY, delta);
-
         // Must match the left computed in method_25426 or the panel drifts off the buttons.
         int left = (this.field_22789 - PANEL_WIDTH) / 2;
         int panelTop = 10;
         int panelBottom = 162;
         context.method_25294(left - 10, panelTop, left + PANEL_WIDTH + 10, panelBottom, 0xD9101420);
 
-        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 18, 0xFFFFFF);
-        context.method_27534(this.field_22793, class_2561.method_43471("screen.caldedex_admin_panel.permission_hint"), this.field_22789 / 2, 31, 0xAAB7C4);
+        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 18, 0xFFFFFFFF);
+        context.method_27534(this.field_22793, class_2561.method_43471("screen.caldedex_admin_panel.permission_hint"), this.field_22789 / 2, 31, 0xFFAAB7C4);
 
         // Called last so the widgets draw over the panel fill and titles.
         super.method_25394(context, mouseX, mouseY, delta);
