@@ -12,6 +12,7 @@ check() {
 		echo "FAILED: $want"
 	fi
 }
+check 'Controls: Caldedex Admin > Open Admin Panel, key 295'
 check 'Screen open: Admin Panel, pauses game: false' 'key 295' 'key 295'
 check 'Text "Admin Panel" centred at 213,18 colour FFFFFFFF' 'key 295' draw
 check 'Server received: gamemode creative' 'key 295' 'click Creative'

@@ -2,6 +2,7 @@ package pl.caldedex.adminpanel;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import org.lwjgl.glfw.GLFW;
@@ -17,6 +18,7 @@ public class CaldedexAdminPanelClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
+		KeyBindingHelper.registerKeyBinding(OPEN_PANEL);
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Drains every queued press each tick. The panel opens only when no screen is shown;
 			// presses made meanwhile are discarded.
