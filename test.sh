@@ -1,5 +1,5 @@
 #!/bin/sh
-# Runs the launcher once per check; it must print each line of the check's first argument.
+# Runs the launcher once per check; it must print each line of the check's first argument exactly once.
 passed=0
 failed=0
 check() {
